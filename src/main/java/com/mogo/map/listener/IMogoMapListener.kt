@@ -1,0 +1,3 @@
+package com.mogo.map.listener
+
+interface IMogoMapListener

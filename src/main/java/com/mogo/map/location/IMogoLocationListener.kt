@@ -1,0 +1,3 @@
+package com.mogo.map.location
+
+interface IMogoLocationListener

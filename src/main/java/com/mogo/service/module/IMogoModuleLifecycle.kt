@@ -1,0 +1,3 @@
+package com.mogo.service.module
+
+interface IMogoModuleLifecycle
